@@ -1,12 +1,12 @@
 // Stand-in for the game's player argument: one word, the name of an online player.
 package net.minecraft;
 
-import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.function.Function;
 
 public class class_2186 {
-    public static ArgumentType<String> method_9305() {
+    public static Function<String, String> method_9305() {
         return word -> word;
     }
 

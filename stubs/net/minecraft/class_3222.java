@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_3222 {
-    public final String name;
+    private final String name;
     public class_1934 mode = class_1934.field_9215;
     private class_243 position;
 
@@ -21,5 +21,9 @@ public class class_3222 {
 
     public class_243 method_19538() {
         return position;
+    }
+
+    public String toString() {
+        return name + " " + mode + " " + position.field_1352 + " " + position.field_1351 + " " + position.field_1350;
     }
 }

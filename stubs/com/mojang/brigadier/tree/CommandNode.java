@@ -1,19 +1,19 @@
-// Stand-in for Brigadier's command tree: a literal node (no type) or an argument node, with children and a command.
+// Stand-in for Brigadier's command tree: a literal (no type) or argument node.
 package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 public class CommandNode<S> {
     private final String name;
-    private final ArgumentType<?> type;
+    private final Function<String, ?> type;
     private final List<CommandNode<S>> children = new ArrayList<>();
     public Command<S> command;
 
-    public CommandNode(String name, ArgumentType<?> type) {
+    public CommandNode(String name, Function<String, ?> type) {
         this.name = name;
         this.type = type;
     }
@@ -28,14 +28,14 @@ public class CommandNode<S> {
         return this;
     }
 
-    /** The node where the first child branch, in registration order, that reads all words from words[i] on ends; null if none does. */
+    /** Where the first child branch to read all words from i on ends, or null. */
     public CommandNode<S> find(String[] words, int i, Map<String, Object> arguments) {
         if (i == words.length) {
             return this;
         }
         for (CommandNode<S> child : children) {
             if (child.type != null) {
-                arguments.put(child.name, child.type.parse(words[i]));
+                arguments.put(child.name, child.type.apply(words[i]));
             } else if (!child.name.equals(words[i])) {
                 continue;
             }
