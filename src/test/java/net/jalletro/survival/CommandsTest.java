@@ -40,6 +40,17 @@ public class CommandsTest {
     }
 
     @Test
+    public void tptoMovesRunnerOrTargetToDestination() throws Exception {
+        run(alice, "tpto bob");
+        assertEquals("alice field_9215 10.0 70.0 -5.0", "" + alice);
+        run(alice, "tpto bob carol");
+        assertEquals("bob field_9215 -3.0 60.0 8.0", "" + bob);
+        assertEquals("alice field_9215 10.0 70.0 -5.0", "" + alice);
+        run(carol, "tpto carol");
+        assertEquals("carol field_9215 -3.0 60.0 8.0", "" + carol);
+    }
+
+    @Test
     public void consoleAndUnknownPlayersAreRefused() {
         for (String command : new String[] {"c", "c bob", "s", "s bob", "tpto bob", "tpto alice bob"}) {
             assertThrows(CommandSyntaxException.class, () -> run(null, command));

@@ -13,13 +13,13 @@ public class CommandTpto {
     public static void registerCommand(CommandDispatcher<class_2168> dispatcher){
         dispatcher.register(
             class_2170.method_9247("tpto")
+                .then(class_2170.method_9244("destination", class_2186.method_9305()).executes(CommandTpto::SelfTp)) //Tp executer to other player
                 .then(
                     class_2170.method_9244("target", class_2186.method_9305())
                         .then(
                                 class_2170.method_9244("destination", class_2186.method_9305()).executes(CommandTpto::ExternalTp) //Tp any player to other player
                             )
                     )
-                .then(class_2170.method_9244("destination", class_2186.method_9305()).executes(CommandTpto::SelfTp)) //Tp executer to other player
         );
     }
 
